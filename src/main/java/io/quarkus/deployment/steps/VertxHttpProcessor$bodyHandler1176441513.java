@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that builds the HTTP body handler and stores it under "proxykey90" in the shared
+ * StartupContext, where later tasks read it.
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runtime.StartupTask {
+  @Override
+  public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+    // Records which step is running before any of its work starts.
+    startupContext.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+    deploy_0(startupContext, $quarkus$createArray());
+  }
+  public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deps) {
+    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config1 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig config2 = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.HttpConfiguration config3 =  (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration config4 =  (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+    // Only the two runtime configurations are wrapped in RuntimeValue. The build-time ones go to
+    // the recorder constructor as they are.
+    io.quarkus.runtime.RuntimeValue proxy5 = new io.quarkus.runtime.RuntimeValue(config3);
+    io.quarkus.runtime.RuntimeValue proxy6 = new io.quarkus.runtime.RuntimeValue(config4);
+    io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy7 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config1, config2, proxy5, proxy6);
+    io.vertx.core.Handler val = proxy7.createBodyHandler();
+    startupContext.putValue("proxykey90", val);
+  }
+  public Object[] $quarkus$createArray() {return new Object[] {}; }
+}
