@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // quarkus.http.non-application-root-path in deploy_2 shows the two differing.
         value.setValue("true");
         // What goes into the map is the result of deserialize, not the QuarkusConfigValue itself.
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.context-propagation.enabled", deserialized);
         // A new object is created for each key, so no setter below touches an object that was
         // already handed to deserialize.
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.manifest.add-implementation-entries", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -111,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.auth.policy.*.permission-class", deserialized);
         value = new QuarkusConfigValue();
         // This entry comes from an application.properties inside a jar, at ordinal 250 and
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.ignore-application-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.initialize-classes", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.bootstrap.effective-model-builder", deserialized);
         value = new QuarkusConfigValue();
         // This has the same ordinal 250 as the jar entries, but it comes from a different
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("lib");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.output-directory", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -166,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.strict-compatibility", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.include-dependency-list", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -186,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.location-cookie", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -196,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("2s");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.retry-interval", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.log.metrics.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -216,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.validation.enabled", deserialized);
         value = new QuarkusConfigValue();
         // DefaultValuesConfigSource at position 17 is a third default source, alongside "default
@@ -229,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-vm-inspection", deserialized);
         // No source name is set on this entry, and its position and ordinal are both 0. The same
         // shape recurs for several keys further down. Ordinal 0 still ranks above every
@@ -241,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.health.extensions.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -251,7 +251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("enabled");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.*.jdbc.transactions", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.export.prometheus.default-registry", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -271,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.health.enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.detect-unused-false-positives", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -291,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("none");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.quote-identifiers.strategy", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.only-test-application-module", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.auth.proactive", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.flat-class-path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.banner.path", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("org.keycloak.*");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.ignored-split-packages", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -351,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.create-appcds", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("-runner");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.runner-suffix", deserialized);
         // This value is left half-built, with only its source name set. deploy_1 reads it back
         // from state[0], fills the remaining fields and stores it under
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value is deserialized only once all its setters have run, including the ones done in
         // deploy_0.
         QuarkusConfigValue value = ((QuarkusConfigValue)state[0]);
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         // This is the same map instance that deploy_0 created. Entries accumulate in it across all
         // nine methods.
         HashMap map = ((HashMap)state[1]);
@@ -404,7 +404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.gzip.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -414,7 +414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.quiltflower.version",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -424,7 +424,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-isolates",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("metrics");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.export.prometheus.path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -444,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-http-url-handler",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -454,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.jdbc.telemetry",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -464,7 +464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.cookie-name",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -476,7 +476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.class-loading.parent-first-artifacts",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -486,7 +486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.instrumentation",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.devservices.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-fallback-images",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -516,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -526,7 +526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.full-warmup",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -536,7 +536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.validate-in-dev-mode",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -546,7 +546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.publish-debug-build-process-port",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -556,7 +556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/login.html");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.login-page",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.*.jdbc.telemetry",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -576,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("inherit");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.log.category.*.min-level",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("strict");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.cookie-same-site",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -596,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.enable-compression",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.security.StringPermission");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.policy.*.permission-class",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.retry-max-attempts",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -629,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("PT30M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.timeout",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -639,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.full-stack-traces",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -649,7 +649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.log.bind-param",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -659,7 +659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.enable-callbacks-for-integration-tests",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -681,7 +681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value = ((QuarkusConfigValue)state[2]);
         value.setLineNumber(-1);
         value.setValue("**");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.http.auth.policy.*.roles-allowed",deserialized);
         value = new QuarkusConfigValue();
@@ -695,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("//");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.non-application-root-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -705,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.platform.artifact-id",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -715,7 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("ready");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.readiness-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.quiltflower.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/root/.quarkus");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.quiltflower.jar-directory",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.wait-time",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.virtual",deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("true");
@@ -767,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("xa");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.jdbc.transactions",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("started");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.startup-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -787,7 +787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("prod");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.integration-test-profile",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -797,7 +797,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.enable-decompression",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -807,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.auto-service-loader-registration",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -817,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("all");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.remove-unused-beans",deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("false");
@@ -826,7 +826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -836,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.vertx.customize-arc-context",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.dev-mode.monitoring-enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.console.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -866,7 +866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("none");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.query.default-null-ordering",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.compress-media-types",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -890,7 +890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.application.ui-header",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/q");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.root-path",deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("dev-file");
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("h2");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.db-kind",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("2048");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.query.query-plan-cache-max-size",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -929,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.enable-compression",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.jdbc.tracing",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -959,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.remote-container-build",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -980,7 +980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.smallrye-health.context-propagation",deserialized);
         value = new QuarkusConfigValue();
@@ -991,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.log.bind-parameters",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1001,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("health");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.root-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.health-exclude",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1021,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.config.sources.system-only",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.display-test-output",deserialized);
         value = new QuarkusConfigValue();
         // "/" here is the root path that the quarkus.http.non-application-root-path expansion in
@@ -1042,7 +1042,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("/");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.root-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1052,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.singleton-resources",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1064,7 +1064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.graalvm-home",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1074,7 +1074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.file-encoding",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1084,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.profile.tags",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1094,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.debug.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1104,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("latest");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.database.orm-compatibility.version",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1114,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.registry-enabled-default",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1124,7 +1124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-dashboard-dump",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1134,7 +1134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.fail-on-intercepted-private-method",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1144,7 +1144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.jdbc",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.config-tracking.use-user-home-alias-in-paths",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1165,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("P3D");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.export.json.expiry",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-jni",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.platform.group-id",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1205,7 +1205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.filter-optional-dependencies",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1219,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.exclude-pattern",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1229,7 +1229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.transform-private-injected-fields",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1239,7 +1239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("50");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.dev-ui.history-size",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1249,7 +1249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext context,Object[]state){
         QuarkusConfigValue value = ((QuarkusConfigValue)state[4]);
         value.setValue("");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.class-loading.reloadable-artifacts",deserialized);
         value = new QuarkusConfigValue();
@@ -1281,7 +1281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.build-time-condition-aware",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1291,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("3");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.export.json.buffer-length",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -1301,7 +1301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.binder.http-server.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1311,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.write-durations-as-timestamps",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1321,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("3000");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.analytics.timeout",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1331,7 +1331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.appcds-use-container",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1341,7 +1341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("well");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.wellness-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1351,7 +1351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("all");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.type",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1361,7 +1361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.database.charset",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1371,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.http-only-cookie",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1381,7 +1381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.health.openapi.included",deserialized);
         value = new QuarkusConfigValue();
         value.setRawValue("none");
@@ -1390,7 +1390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("none");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.ssl.client-auth",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1400,7 +1400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.fail-on-empty-beans",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.console.disable-input",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1420,7 +1420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.dev-ui.cors.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1430,7 +1430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("**");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.auth.policy.*.roles-allowed",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1440,7 +1440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.*.jdbc",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1450,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.second-level-caching-enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1460,7 +1460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.enable-decompression",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1470,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.auto-inject-fields",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1480,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.config-tracking.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1490,7 +1490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.auto-producer-methods",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1500,7 +1500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("30s");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.test-timeout",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1510,7 +1510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("always");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.builder-image.pull",deserialized);
         value = new QuarkusConfigValue();
         // Only the resolved value is set: there is no raw value and no source name, and position
@@ -1520,7 +1520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(0);
         value.setLineNumber(-1);
         value.setValue("org.keycloak:keycloak-model-map-hot-rod,org.keycloak:keycloak-crypto-fips1402,org.bouncycastle:bc-fips,org.keycloak:keycloak-model-map-file,org.bouncycastle:bcpkix-fips,org.keycloak:keycloak-model-map,org.bouncycastle:bctls-fips,org.keycloak:keycloak-model-map-jpa");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.class-loading.removed-artifacts",deserialized);
         value = new QuarkusConfigValue();
         // QuarkusProperties, at ordinal 450, is the highest-ranked source in this map.
@@ -1532,7 +1532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(450);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.naming.enable-jndi",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1542,7 +1542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.add-runner-suffix",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1563,7 +1563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.http.auth.form.cookie-path",deserialized);
         value = new QuarkusConfigValue();
@@ -1574,7 +1574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/index.html");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.landing-page",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1584,7 +1584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.proactive",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1594,7 +1594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.report-exception-stack-traces",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1604,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("prod");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.native-image-profile",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1614,7 +1614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("test");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.profile",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1624,7 +1624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.detect-wrong-annotations",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1634,7 +1634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.add-all-charsets",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -1644,7 +1644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("Keycloak");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.application.name",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1654,7 +1654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.tls.trust-all",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1664,7 +1664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.reuse-existing",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/app/keycloak.jar!/application.properties]");
@@ -1674,7 +1674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("keycloak");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.output-name",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1684,7 +1684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("8191");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.vertx.response-buffer-size",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1694,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("NONE");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.management.ssl.client-auth",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1704,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.headless",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1714,7 +1714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.second-level-caching-enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1724,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.validate-in-dev-mode",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1736,7 +1736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/usr/lib/jvm/java-17-openjdk-amd64");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.java-home",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1746,7 +1746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("30s");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.live-reload.connect-timeout",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1756,7 +1756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.fail-on-unknown-properties",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1766,7 +1766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.preload-classes",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1776,7 +1776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.post-location",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1786,7 +1786,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10m");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.hang-detection-timeout",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("QuarkusProperties");
@@ -1796,7 +1796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(450);
         value.setLineNumber(-1);
         value.setValue("TRACE");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.log.min-level",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1806,7 +1806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.export.json.enabled",deserialized);
         value = new QuarkusConfigValue();
         // The build system source has ordinal 100 and position 10. It ranks above every default
@@ -1818,7 +1818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(100);
         value.setLineNumber(-1);
         value.setValue("22.0.4");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.application.version",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1830,7 +1830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("mandrel");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.builder-image",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1851,7 +1851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_6(StartupContext context,Object[]state){
         QuarkusConfigValue value = ((QuarkusConfigValue)state[6]);
         value.setValue("999-SNAPSHOT");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.platform.version",deserialized);
         value = new QuarkusConfigValue();
@@ -1862,7 +1862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.validation.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1872,7 +1872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1882,7 +1882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.management.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1892,7 +1892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.database.globally-quoted-identifiers",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1902,7 +1902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.inline-before-analysis",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1912,7 +1912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.debug-build-process",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1922,7 +1922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.dump-proxies",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/app/keycloak.jar!/application.properties]");
@@ -1932,7 +1932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("keycloak");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.main-class",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1942,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("live");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.liveness-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1952,7 +1952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("error");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.bootstrap.misaligned-platform-imports",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1962,7 +1962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1972,7 +1972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.persistence-xml.ignore",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -1982,7 +1982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-server",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -1992,7 +1992,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy-json.json-default",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2002,7 +2002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.console.basic",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2012,7 +2012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.redirect-after-login",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2022,7 +2022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("health-ui");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.ui.root-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2032,7 +2032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.snapstart.generate-application-class-list",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2042,7 +2042,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.bootstrap.workspace-discovery",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2052,7 +2052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("j_username");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.username-parameter",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2062,7 +2062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.ui.always-include",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2072,7 +2072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("auto");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.ide.target",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2082,7 +2082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.debug.reflection",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -2092,7 +2092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-https-url-handler",deserialized);
         value = new QuarkusConfigValue();
         // This comes from the system property source at ordinal 400, which outranks both the jar
@@ -2104,7 +2104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(400);
         value.setLineNumber(-1);
         value.setValue("mutable-jar");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.type",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2114,7 +2114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("j_password");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.password-parameter",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2124,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.database.charset",deserialized);
     }
 
@@ -2142,7 +2142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("10M");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.resteasy.gzip.max-input",deserialized);
         value = new QuarkusConfigValue();
@@ -2153,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-all-security-services",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -2163,7 +2163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.report-errors-at-runtime",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2173,7 +2173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.*.health-exclude",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2183,7 +2183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.*.jdbc.tracing",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2196,7 +2196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("java\\..*");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.class-clone-pattern",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2206,7 +2206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("metrics");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.micrometer.export.json.path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2216,7 +2216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -2226,7 +2226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.enable-reports",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2236,7 +2236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2246,7 +2246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("group");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.smallrye-health.group-path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2256,7 +2256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("none");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.query.default-null-ordering",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2266,7 +2266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.write-dates-as-timestamps",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2276,7 +2276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -2286,7 +2286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.native.cleanup-server",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2296,7 +2296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("UTC");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.timezone",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2306,7 +2306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jni.enable",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("SysPropConfigSource");
@@ -2318,7 +2318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(400);
         value.setLineNumber(-1);
         value.setValue("../providers");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.package.user-providers-directory",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2328,7 +2328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.resteasy.path",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2338,7 +2338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.metrics.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/devuser/Downloads/keycloak-22.0.4/lib/lib/main/org.keycloak.keycloak-quarkus-server-22.0.4.jar!/application.properties]");
@@ -2348,7 +2348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.metrics.enabled",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2358,7 +2358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.jackson.accept-case-insensitive-enums",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2368,7 +2368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("2048");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2378,7 +2378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("/error.html");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.error-page",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2388,7 +2388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("paused");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.continuous-testing",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2398,7 +2398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.http.auth.form.new-cookie-interval",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -2409,7 +2409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("-config-dump");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.config-tracking.file-suffix",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2430,7 +2430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        Object deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         HashMap map = ((HashMap)state[1]);
         map.put("quarkus.micrometer.binder-enabled-default",deserialized);
         value = new QuarkusConfigValue();
@@ -2441,7 +2441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("slow");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.test.exclude-tags",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("DefaultValuesConfigSource");
@@ -2451,7 +2451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("quarkus");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.config-tracking.file-prefix",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2461,7 +2461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.query.in-clause-parameter-padding",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2471,7 +2471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("none");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.hibernate-orm.*.quote-identifiers.strategy",deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
@@ -2481,7 +2481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("true");
-        deserialized = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+        deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.arc.transform-unproxyable-classes",deserialized);
         // This is the recorder built in deploy_0. It is the only call on the recorder in this
         // class, and it comes after the last put, so the map it receives is complete.

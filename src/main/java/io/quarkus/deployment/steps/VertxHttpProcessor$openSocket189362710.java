@@ -25,7 +25,9 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     io.quarkus.runtime.LaunchMode mode11 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
     Object val12 = startupContext.getValue("proxykey36");
     // The launch mode and all four booleans are fixed in this call, and list8 is passed empty.
+    try {
     proxy7.startServer((java.util.function.Supplier) val9, (io.quarkus.runtime.ShutdownContext) val10, (io.quarkus.runtime.LaunchMode) mode11, (boolean) false, (boolean) true, (java.util.function.Supplier) val12, (java.util.List) list8, (boolean) false, (boolean) true);
+    } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
   }
   public Object[] $quarkus$createArray() {return new Object[] {}; }
 }

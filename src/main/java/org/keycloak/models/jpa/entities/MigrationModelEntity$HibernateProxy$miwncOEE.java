@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Hibernate proxy for MigrationModelEntity; intercepted calls are routed through the proxy interceptor.
@@ -21,7 +21,7 @@ public class MigrationModelEntity$HibernateProxy$miwncOEE extends MigrationModel
    * Assigned only by $$_hibernate_set_interceptor. Every intercepted call passes its current
    * value, including before it is first set.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method getHibernateLazyInitializerMethod;
 
@@ -60,48 +60,48 @@ public class MigrationModelEntity$HibernateProxy$miwncOEE extends MigrationModel
   private static final Method writeIdMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public String getVersion() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setVersion(String version) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
   }
 
   public long getUpdateTime() {
     // Primitive getters pass a zero default where reference getters pass null. The result is cast
     // to Long and unboxed, so a null result here would throw NullPointerException.
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void setUpdatedTime(long updatedTime) {
     // The primitive argument is boxed into the array handed to the interceptor.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object obj) {
     // equals and hashCode go through the interceptor too, so a proxy compares and hashes by what
     // the interceptor returns rather than by identity.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -169,41 +169,41 @@ public class MigrationModelEntity$HibernateProxy$miwncOEE extends MigrationModel
   }
 
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_version() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_version(String version) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_updatedTime() {
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_updatedTime(long updatedTime) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { updatedTime }, null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
    * Replaces any interceptor already set. Later intercepted calls use the new one.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

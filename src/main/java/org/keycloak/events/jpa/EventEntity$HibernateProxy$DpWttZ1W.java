@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * static block below. The $$_hibernate_ tracking accessors are the exception: they call the
  * superclass directly.
  */
-public class EventEntityProxy
+public class EventEntity$HibernateProxy$DpWttZ1W
 extends EventEntity
 implements HibernateProxy,
 ProxyConfiguration {
@@ -451,7 +451,7 @@ ProxyConfiguration {
         catch (Throwable throwable) {
             // Written as throw so the compiler sees the catch end abruptly. Without it, the static
             // final fields would not be definitely assigned and the class would not compile.
-            throw EventEntityProxy.rethrow(throwable);
+            throw EventEntity$HibernateProxy$DpWttZ1W.rethrow(throwable);
         }
     }
 }

@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * $$_hibernate_ tracking and collection-dirty accessors call super directly, so they act on this
  * proxy object's own inherited state.
  */
-public class RealmLocalizationTextsEntityHibernateProxy extends RealmLocalizationTextsEntity implements HibernateProxy, ProxyConfiguration {
+public class RealmLocalizationTextsEntity$HibernateProxy$1rAI6LyL extends RealmLocalizationTextsEntity implements HibernateProxy, ProxyConfiguration {
 	/**
 	 * This is null until $$_hibernate_set_interceptor runs. It is not final, so an existing proxy
 	 * can be given a different interceptor.

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * $$_hibernate_ tracking accessors instead call super directly, so they act on this proxy object's
  * own inherited state.
  */
-public class RealmAttributeEntityHibernateProxy extends RealmAttributeEntity implements HibernateProxy, ProxyConfiguration {
+public class RealmAttributeEntity$HibernateProxy$ILM5o4mP extends RealmAttributeEntity implements HibernateProxy, ProxyConfiguration {
 	/**
 	 * This is null until $$_hibernate_set_interceptor runs. It is not final, so an existing proxy
 	 * can be given a different interceptor.

@@ -1,0 +1,13 @@
+package org.keycloak.connections.jpa.updater.liquibase.custom;
+
+import liquibase.change.ChangeMetaData;
+import liquibase.change.DatabaseChange;
+import liquibase.change.core.CreateIndexChange;
+
+/**
+ * The createIndex change, chosen over Liquibase's own.
+ */
+@DatabaseChange(name = "createIndex", description = "Creates an index on an existing column or set of columns.",
+        priority = ChangeMetaData.PRIORITY_DEFAULT + 1, appliesTo = "index")
+public class CustomCreateIndexChange extends CreateIndexChange {
+}
