@@ -19,6 +19,7 @@ class StartTest {
             assertEquals("GET /\n", server.send("GET", "/").body());
             assertEquals("GET /any/path\n", server.send("GET", "/any/path").body());
         }
+        assertTrue(server.output().contains("Persistence units started: [keycloak-default]"), server.output());
         assertTrue(server.output().contains("stopped in"), server.output());
         assertFalse(server.output().contains("Build time property cannot be changed"), server.output());
     }

@@ -1,6 +1,8 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -9,11 +11,21 @@ import io.smallrye.config.SmallRyeConfig;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.List;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.microprofile.config.spi.Converter;
 
 /**
- * The configuration roots the startup steps read. The configuration comes from system properties,
- * the environment and application.properties; each root is filled from it with its declared defaults.
+ * The configuration roots the startup steps and the start read. The configuration comes from system
+ * properties, the environment and application.properties; each root is filled from it under its prefix,
+ * with its declared defaults, as a Quarkus build's generated class would fill it.
  */
 public class Config {
 
@@ -33,39 +45,103 @@ public class Config {
     public static final io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig = new io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig();
     public static final io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
 
+    static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+    static final Pattern SEGMENTS = Pattern.compile("(\"[^\"]+\"|[^.\"]+)(?:\\.(.+))?");
+
     static {
-        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
-        QuarkusConfigFactory.setConfig(config);
-        for (Object root : new Object[] { ConfigurationRuntimeConfig, HibernateOrmRuntimeConfig, HttpBuildTimeConfig,
-                HttpConfiguration_2, LiveReloadConfig_2, ManagementInterfaceBuildTimeConfig, ManagementInterfaceConfiguration,
-                ShutdownConfig, ThreadPoolConfig, VertxConfiguration, DataSourcesRuntimeConfig, DataSourcesJdbcBuildTimeConfig,
-                DataSourcesJdbcRuntimeConfig }) {
-            ConfigInstantiator.handleObject(root);
-        }
-        // ConfigInstantiator fills fields in declaration order and stops at the first one it cannot fill, each
-        // the last of its class: the deprecated url and driver of DataSourcesBuildTimeConfig carry no @ConfigItem
-        // (nothing reads them at runtime), and TransactionManagerConfiguration's objectStore group has no public
-        // constructor, so it is filled here with ConfigInstantiator's own field handling.
-        for (Object root : new Object[] { DataSourcesBuildTimeConfig, TransactionManagerConfiguration }) {
-            try {
-                ConfigInstantiator.handleObject(root);
-            } catch (RuntimeException e) {
-                if (!(e.getCause() instanceof NoSuchMethodException)) {
-                    throw e;
-                }
-            }
-        }
+        QuarkusConfigFactory.setConfig(CONFIG);
         try {
-            Field field = TransactionManagerConfiguration.getClass().getField("objectStore");
-            Constructor<?> constructor = field.getType().getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Object objectStore = constructor.newInstance();
-            Method fill = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class, SmallRyeConfig.class, List.class);
-            fill.setAccessible(true);
-            fill.invoke(null, "quarkus.transaction-manager.object-store", objectStore, config, List.of());
-            field.set(TransactionManagerConfiguration, objectStore);
+            fill(ConfigurationRuntimeConfig, "quarkus.configuration");
+            fill(HibernateOrmRuntimeConfig, "quarkus.hibernate-orm");
+            fill(HttpBuildTimeConfig, "quarkus.http");
+            fill(HttpConfiguration_2, "quarkus.http");
+            fill(LiveReloadConfig_2, "quarkus.live-reload");
+            fill(ManagementInterfaceBuildTimeConfig, "quarkus.management");
+            fill(ManagementInterfaceConfiguration, "quarkus.management");
+            fill(ShutdownConfig, "quarkus.shutdown");
+            fill(ThreadPoolConfig, "quarkus.thread-pool");
+            fill(VertxConfiguration, "quarkus.vertx");
+            fill(DataSourcesBuildTimeConfig, "quarkus.datasource");
+            fill(DataSourcesRuntimeConfig, "quarkus.datasource");
+            fill(DataSourcesJdbcBuildTimeConfig, "quarkus.datasource");
+            fill(DataSourcesJdbcRuntimeConfig, "quarkus.datasource");
+            fill(TransactionManagerConfiguration, "quarkus.transaction-manager");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Sets each @ConfigItem field of a root or group: a "<<parent>>" item under the object's own prefix. */
+    static void fill(Object object, String prefix) throws ReflectiveOperationException {
+        for (Field field : object.getClass().getDeclaredFields()) {
+            ConfigItem item = field.getAnnotation(ConfigItem.class);
+            if ((item != null || field.getType().isAnnotationPresent(ConfigGroup.class)) && !Modifier.isFinal(field.getModifiers())) {
+                String name = name(field, item);
+                Object value = value(name == null ? prefix : prefix + "." + name, field.getGenericType(),
+                        item == null ? ConfigItem.NO_DEFAULT : item.defaultValue());
+                if (value != null) {
+                    field.setAccessible(true);
+                    field.set(object, value);
+                }
+            }
+        }
+    }
+
+    /** The item's name; a group field with no @ConfigItem takes its hyphenated field name. */
+    static String name(Field field, ConfigItem item) {
+        switch (item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name()) {
+            case ConfigItem.PARENT:
+                return null;
+            case ConfigItem.HYPHENATED_ELEMENT_NAME:
+                return String.join("-", field.getName().split("(?=[A-Z])")).toLowerCase();
+            case ConfigItem.ELEMENT_NAME:
+                return field.getName();
+            default:
+                return item.name();
+        }
+    }
+
+    static Object value(String name, Type type, String defaultValue) throws ReflectiveOperationException {
+        Class<?> raw = type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : (Class<?>) type;
+        if (raw.isAnnotationPresent(ConfigGroup.class)) {
+            Constructor<?> constructor = raw.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object group = constructor.newInstance();
+            fill(group, name);
+            return group;
+        }
+        if (raw == Map.class) {
+            // A key is the segment after the map's name in each property name whose rest names a value.
+            Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
+            Map<String, Object> map = new HashMap<>();
+            for (String property : CONFIG.getPropertyNames()) {
+                Matcher segments = SEGMENTS.matcher(property);
+                if (property.startsWith(name + ".") && segments.region(name.length() + 1, property.length()).matches()
+                        && (segments.group(2) == null ? !(valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class))
+                                : isProperty((Class<?>) valueType, segments.group(2)))) {
+                    map.put(segments.group(1).replace("\"", ""), value(name + "." + segments.group(1), valueType, ConfigItem.NO_DEFAULT));
+                }
+            }
+            return map;
+        }
+        Method converterFor = ConfigInstantiator.class.getDeclaredMethod("getConverterFor", Type.class, SmallRyeConfig.class);
+        converterFor.setAccessible(true);
+        Converter<?> converter = (Converter<?>) converterFor.invoke(null, type, CONFIG);
+        Optional<?> value = CONFIG.getOptionalValue(name, converter);
+        return value.isPresent() || defaultValue.equals(ConfigItem.NO_DEFAULT) ? value.orElse(null) : converter.convert(defaultValue);
+    }
+
+    /** Whether a property name, relative to a group, names one of its values. */
+    static boolean isProperty(Class<?> group, String relative) {
+        for (Field field : group.getDeclaredFields()) {
+            boolean isGroup = field.getType().isAnnotationPresent(ConfigGroup.class);
+            ConfigItem item = field.getAnnotation(ConfigItem.class);
+            String name = item == null && !isGroup ? "" : name(field, item);
+            String rest = name == null ? relative : relative.equals(name) ? "" : relative.startsWith(name + ".") ? relative.substring(name.length() + 1) : null;
+            if (!"".equals(name) && rest != null && (isGroup ? isProperty(field.getType(), rest) : rest.isEmpty() != (field.getType() == Map.class))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
