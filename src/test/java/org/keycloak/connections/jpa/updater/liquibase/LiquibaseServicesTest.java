@@ -1,6 +1,7 @@
 package org.keycloak.connections.jpa.updater.liquibase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import io.quarkus.runner.ApplicationImpl;
 import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.change.ChangeFactory;
+import liquibase.command.CommandStep;
 import liquibase.changelog.ChangeLogHistoryServiceFactory;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
@@ -67,6 +69,8 @@ class LiquibaseServicesTest {
         assertEquals(List.of(XMLChangeLogSAXParser.class), ChangeLogParserFactory.getInstance().getParsers().stream().map(Object::getClass).toList());
         assertInstanceOf(CustomCreateIndexChange.class, Scope.getCurrentScope().getSingleton(ChangeFactory.class).create("createIndex"));
         assertEquals(List.of(H2Database.class), DatabaseFactory.getInstance().getImplementedDatabases().stream().map(Object::getClass).toList());
+        // An interface the table does not list is still answered by Liquibase's own lookup.
+        assertFalse(Scope.getCurrentScope().getServiceLocator().findInstances(CommandStep.class).isEmpty());
     }
 
     @Test
