@@ -21,7 +21,6 @@ import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.engine.spi.SessionImplementor;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.events.jpa.EventEntity;
@@ -34,26 +33,17 @@ import org.keycloak.models.jpa.entities.RealmAttributeEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
 import org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity;
 
-class PersistenceUnitTest {
+class PersistenceUnitTest extends StartedApplication {
 
-    static ApplicationImpl app;
     static Session session;
 
     @BeforeAll
     static void start() {
-        System.setProperty("quarkus.http.port", "0");
-        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:unit;DB_CLOSE_DELAY=-1");
-        app = new ApplicationImpl();
-        app.start(new String[0]);
+        startApplication("quarkus.datasource.jdbc.url=jdbc:h2:mem:unit;DB_CLOSE_DELAY=-1");
         session = Arc.container().instance(Session.class).get();
         // The unit comes from persistence.xml, so Quarkus leaves its schema to the unit's own settings: drop and create it here.
         Arc.container().instance(SessionFactory.class).get().getSchemaManager().dropMappedObjects(true);
         Arc.container().instance(SessionFactory.class).get().getSchemaManager().exportMappedObjects(true);
-    }
-
-    @AfterAll
-    static void stop() {
-        app.stop();
     }
 
     static <T> T inTransaction(Callable<T> work) throws Exception {

@@ -21,25 +21,14 @@ import java.util.function.Supplier;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SyntheticBeansTest {
-
-    static ApplicationImpl app;
+class SyntheticBeansTest extends StartedApplication {
 
     @BeforeAll
     static void start() {
-        System.setProperty("quarkus.http.port", "0");
-        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:beans;DB_CLOSE_DELAY=-1");
-        app = new ApplicationImpl();
-        app.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        app.stop();
+        startApplication("quarkus.datasource.jdbc.url=jdbc:h2:mem:beans;DB_CLOSE_DELAY=-1");
     }
 
     @Test

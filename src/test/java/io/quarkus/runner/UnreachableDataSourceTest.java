@@ -9,25 +9,14 @@ import java.sql.SQLException;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class UnreachableDataSourceTest {
-
-    static ApplicationImpl app;
+class UnreachableDataSourceTest extends StartedApplication {
 
     @BeforeAll
     static void start() {
-        System.setProperty("quarkus.http.port", "0");
-        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:file:./target/missing/db;IFEXISTS=TRUE");
-        app = new ApplicationImpl();
-        app.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        app.stop();
+        startApplication("quarkus.datasource.jdbc.url=jdbc:h2:file:./target/missing/db;IFEXISTS=TRUE");
     }
 
     @Test

@@ -48,9 +48,13 @@ public class Config {
     static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
     static final Pattern SEGMENTS = Pattern.compile("(\"[^\"]+\"|[^.\"]+)(?:\\.(.+))?");
 
+    static final Method CONVERTER_FOR;
+
     static {
         QuarkusConfigFactory.setConfig(CONFIG);
         try {
+            CONVERTER_FOR = ConfigInstantiator.class.getDeclaredMethod("getConverterFor", Type.class, SmallRyeConfig.class);
+            CONVERTER_FOR.setAccessible(true);
             fill(ConfigurationRuntimeConfig, "quarkus.configuration");
             fill(HibernateOrmRuntimeConfig, "quarkus.hibernate-orm");
             fill(HttpBuildTimeConfig, "quarkus.http");
@@ -124,9 +128,7 @@ public class Config {
             }
             return map;
         }
-        Method converterFor = ConfigInstantiator.class.getDeclaredMethod("getConverterFor", Type.class, SmallRyeConfig.class);
-        converterFor.setAccessible(true);
-        Converter<?> converter = (Converter<?>) converterFor.invoke(null, type, CONFIG);
+        Converter<?> converter = (Converter<?>) CONVERTER_FOR.invoke(null, type, CONFIG);
         Optional<?> value = CONFIG.getOptionalValue(name, converter);
         return value.isPresent() || defaultValue.equals(ConfigItem.NO_DEFAULT) ? value.orElse(null) : converter.convert(defaultValue);
     }

@@ -10,7 +10,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.List;
 
-import io.quarkus.runner.ApplicationImpl;
+import io.quarkus.runner.StartedApplication;
 import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.change.ChangeFactory;
@@ -27,7 +27,6 @@ import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.sqlgenerator.SqlGeneratorFactory;
 import liquibase.statement.core.InitializeDatabaseChangeLogLockTableStatement;
 import liquibase.statement.core.LockDatabaseChangeLogStatement;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
@@ -36,20 +35,11 @@ import org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecor
 import org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
-class LiquibaseServicesTest {
-
-    static ApplicationImpl app;
+class LiquibaseServicesTest extends StartedApplication {
 
     @BeforeAll
     static void start() {
-        System.setProperty("quarkus.http.port", "0");
-        app = new ApplicationImpl();
-        app.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        app.stop();
+        startApplication();
     }
 
     static Database h2(Connection connection) throws Exception {
