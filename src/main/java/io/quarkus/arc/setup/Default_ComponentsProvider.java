@@ -90,8 +90,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }));
         beans.add(new SingletonBean("DataSources", DataSources.class, ctx -> new DataSources(Config.DataSourcesBuildTimeConfig,
                 Config.DataSourcesRuntimeConfig, Config.DataSourcesJdbcBuildTimeConfig, Config.DataSourcesJdbcRuntimeConfig,
-                Config.TransactionManagerConfiguration, jta.transactionManager(), jta.xaResourceRecoveryRegistry(),
-                jta.transactionSynchronizationRegistry(), Arc.container().instance(DataSourceSupport.class).get(),
+                Config.TransactionManagerConfiguration, Arc.container().instance(TransactionManager.class).get(), jta.xaResourceRecoveryRegistry(),
+                Arc.container().instance(TransactionSynchronizationRegistry.class).get(), Arc.container().instance(DataSourceSupport.class).get(),
                 Arc.container().select(AgroalPoolInterceptor.class), Arc.container().select(AgroalOpenTelemetryWrapper.class))));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
                 "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
