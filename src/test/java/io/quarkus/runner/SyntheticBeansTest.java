@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.runtime.RuntimeValue;
+import io.smallrye.context.SmallRyeManagedExecutor;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
@@ -36,6 +37,7 @@ class SyntheticBeansTest extends StartedApplication {
         assertSame(((Supplier<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey77")).get(), Arc.container().instance(Vertx.class).get());
         assertSame(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey74"), Arc.container().instance(ScheduledExecutorService.class).get());
         assertSame(Arc.container().instance(JPAConfig.class).get(), Arc.container().instance(JPAConfig.class).get());
+        assertEquals("task", Arc.container().instance(SmallRyeManagedExecutor.class).get().supplyAsync(() -> "task").get());
         Router router = Arc.container().instance(Router.class).get();
         assertSame(((RuntimeValue<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey88")).getValue(), router);
         router.get("/from-bean").order(0).handler(context -> context.end("bean router"));

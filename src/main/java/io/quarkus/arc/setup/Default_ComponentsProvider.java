@@ -16,6 +16,8 @@ import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
+import io.smallrye.context.SmallRyeThreadContext;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
@@ -83,6 +85,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new SingletonBean("TransactionManager", TransactionManager.class, ctx -> jta.transactionManager()));
         beans.add(new SingletonBean("TransactionSynchronizationRegistry", TransactionSynchronizationRegistry.class,
                 ctx -> jta.transactionSynchronizationRegistry()));
+        beans.add(new SingletonBean("ThreadContext", SmallRyeThreadContext.class,
+                ctx -> new SmallRyeContextPropagationProvider().getAllThreadContext()));
         beans.add(new SingletonBean("TransactionSessions", TransactionSessions.class, ctx -> {
             TransactionSessions sessions = new TransactionSessions();
             inject(sessions, "jpaConfig", Arc.container().instance(JPAConfig.class).get());
