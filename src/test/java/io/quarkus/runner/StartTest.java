@@ -36,9 +36,10 @@ class StartTest {
 
     @Test
     void buildTimePropertyChangeWarnsOrFails() throws Exception {
-        try (ServerProcess server = new ServerProcess("-Dquarkus.datasource.health.enabled=true")) {
+        try (ServerProcess server = new ServerProcess("-Dquarkus.datasource.health.enabled=true", "-Dquarkus.datasource.metrics.enabled=false")) {
             assertTrue(server.output().contains("Build time property cannot be changed at runtime"), server.output());
             assertTrue(server.output().contains("quarkus.datasource.health.enabled"));
+            assertFalse(server.output().contains("quarkus.datasource.metrics.enabled"), server.output());
         }
         try (ServerProcess server = new ServerProcess("-Dquarkus.datasource.health.enabled=true", "-Dquarkus.configuration.build-time-mismatch-at-runtime=fail")) {
             assertTrue(server.process.waitFor(30, TimeUnit.SECONDS));

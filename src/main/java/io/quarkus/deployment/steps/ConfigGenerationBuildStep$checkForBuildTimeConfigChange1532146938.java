@@ -2347,7 +2347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.metrics.enabled");
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
-        value.setValue("true");
+        value.setValue("false");
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
         map.put("quarkus.datasource.metrics.enabled",deserialized);
         value = new QuarkusConfigValue();
