@@ -112,8 +112,8 @@ ProxyConfiguration {
         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String string) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
@@ -122,74 +122,74 @@ ProxyConfiguration {
         return (Long)InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
-    public void setTime(long l) {
-        // The primitive l is boxed to Long inside the array, matching the Long.TYPE parameter used
+    public void setTime(long time) {
+        // The primitive time is boxed to Long inside the array, matching the Long.TYPE parameter used
         // to resolve setTimeMethod.
-        InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
         return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setType(String string) {
-        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setType(String type) {
+        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
         return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRealmId(String string) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRealmId(String realmId) {
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
         return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setClientId(String string) {
-        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setClientId(String clientId) {
+        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
         return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setUserId(String string) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setUserId(String userId) {
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getSessionId() {
         return (String)InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setSessionId(String string) {
-        InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setSessionId(String sessionId) {
+        InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{sessionId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getIpAddress() {
         return (String)InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setIpAddress(String string) {
-        InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setIpAddress(String ipAddress) {
+        InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{ipAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
         return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setError(String string) {
-        InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setError(String error) {
+        InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
         return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setDetailsJson(String string) {
-        InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDetailsJson(String detailsJson) {
+        InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -243,8 +243,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String name) {
+        super.$$_hibernate_trackChange(name);
     }
 
     @Override
@@ -263,8 +263,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -281,8 +281,8 @@ ProxyConfiguration {
         return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
@@ -290,72 +290,72 @@ ProxyConfiguration {
         return (Long)InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_time(long l) {
-        InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_time(long time) {
+        InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
         return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_type(String string) {
-        InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_type(String type) {
+        InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
         return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realmId(String string) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
         return (String)InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_clientId(String string) {
-        InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_clientId(String clientId) {
+        InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
         return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_userId(String string) {
-        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(String userId) {
+        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_sessionId() {
         return (String)InterceptorDispatcher.intercept(this, readSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_sessionId(String string) {
-        InterceptorDispatcher.intercept(this, writeSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_sessionId(String sessionId) {
+        InterceptorDispatcher.intercept(this, writeSessionIdMethod, new Object[]{sessionId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_ipAddress() {
         return (String)InterceptorDispatcher.intercept(this, readIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_ipAddress(String string) {
-        InterceptorDispatcher.intercept(this, writeIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_ipAddress(String ipAddress) {
+        InterceptorDispatcher.intercept(this, writeIpAddressMethod, new Object[]{ipAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
         return (String)InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_error(String string) {
-        InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_error(String error) {
+        InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
         return (String)InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_detailsJson(String string) {
-        InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_detailsJson(String detailsJson) {
+        InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     /**

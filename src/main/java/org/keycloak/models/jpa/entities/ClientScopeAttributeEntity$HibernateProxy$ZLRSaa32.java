@@ -22,24 +22,24 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
      * it at call time, so a call made before it is set passes a null interceptor to intercept.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method hibernateReadValueMethod$Accessor;
-    private static final Method hibernateReadNameMethod$Accessor;
-    private static final Method getHibernateLazyInitializerMethod$Proxy;
-    private static final Method getValueMethod$Persistable;
-    private static final Method hibernateWriteClientScopeMethod$Accessor;
-    private static final Method getNameMethod$Persistable;
-    private static final Method cloneMethod$0;
-    private static final Method equalsMethod$1;
-    private static final Method setValueMethod$Persistable;
-    private static final Method setClientScopeMethod$Persistable;
-    private static final Method setNameMethod$Persistable;
-    private static final Method toStringMethod$2;
-    private static final Method hibernateWriteNameMethod$Accessor;
-    private static final Method hibernateReadClientScopeMethod$Accessor;
-    private static final Method hashCodeMethod$3;
-    private static final Method writeReplaceMethod$Proxy;
-    private static final Method getClientScopeMethod$Persistable;
-    private static final Method hibernateWriteValueMethod$Accessor;
+    private static final Method hibernateReadValueMethod;
+    private static final Method hibernateReadNameMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getValueMethod;
+    private static final Method hibernateWriteClientScopeMethod;
+    private static final Method getNameMethod;
+    private static final Method cloneMethod;
+    private static final Method equalsMethod;
+    private static final Method setValueMethod;
+    private static final Method setClientScopeMethod;
+    private static final Method setNameMethod;
+    private static final Method toStringMethod;
+    private static final Method hibernateWriteNameMethod;
+    private static final Method hibernateReadClientScopeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getClientScopeMethod;
+    private static final Method hibernateWriteValueMethod;
 
     static {
         // Handles are resolved once, when the class loads. A lookup fails if a method is renamed
@@ -47,34 +47,34 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
         // the class fails to initialise, so these names and parameter types must match the entity
         // exactly.
         try {
-            hibernateReadValueMethod$Accessor = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_read_value");
-            hibernateReadNameMethod$Accessor = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_read_name");
-            getHibernateLazyInitializerMethod$Proxy
+            hibernateReadValueMethod = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_read_value");
+            hibernateReadNameMethod = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_read_name");
+            getHibernateLazyInitializerMethod
                 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            getValueMethod$Persistable = ClientScopeAttributeEntity.class.getMethod("getValue");
-            hibernateWriteClientScopeMethod$Accessor = ClientScopeAttributeEntity.class.getMethod(
+            getValueMethod = ClientScopeAttributeEntity.class.getMethod("getValue");
+            hibernateWriteClientScopeMethod = ClientScopeAttributeEntity.class.getMethod(
                 "$$_hibernate_write_clientScope", ClientScopeEntity.class
             );
-            getNameMethod$Persistable = ClientScopeAttributeEntity.class.getMethod("getName");
+            getNameMethod = ClientScopeAttributeEntity.class.getMethod("getName");
             // clone is protected and getMethod finds only public members, so clone is looked up
             // with getDeclaredMethod on Object.
-            cloneMethod$0 = Object.class.getDeclaredMethod("clone");
-            equalsMethod$1 = ClientScopeAttributeEntity.class.getMethod("equals", Object.class);
-            setValueMethod$Persistable = ClientScopeAttributeEntity.class.getMethod("setValue", String.class);
-            setClientScopeMethod$Persistable = ClientScopeAttributeEntity.class.getMethod(
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            equalsMethod = ClientScopeAttributeEntity.class.getMethod("equals", Object.class);
+            setValueMethod = ClientScopeAttributeEntity.class.getMethod("setValue", String.class);
+            setClientScopeMethod = ClientScopeAttributeEntity.class.getMethod(
                 "setClientScope", ClientScopeEntity.class
             );
-            setNameMethod$Persistable = ClientScopeAttributeEntity.class.getMethod("setName", String.class);
+            setNameMethod = ClientScopeAttributeEntity.class.getMethod("setName", String.class);
             // toString is resolved on Object, while equals and hashCode are resolved on the entity
             // class, so the declaring class of these handles differs.
-            toStringMethod$2 = Object.class.getMethod("toString");
-            hibernateWriteNameMethod$Accessor = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            hibernateReadClientScopeMethod$Accessor
+            toStringMethod = Object.class.getMethod("toString");
+            hibernateWriteNameMethod = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            hibernateReadClientScopeMethod
                 = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_read_clientScope");
-            hashCodeMethod$3 = ClientScopeAttributeEntity.class.getMethod("hashCode");
-            writeReplaceMethod$Proxy = HibernateProxy.class.getMethod("writeReplace");
-            getClientScopeMethod$Persistable = ClientScopeAttributeEntity.class.getMethod("getClientScope");
-            hibernateWriteValueMethod$Accessor
+            hashCodeMethod = ClientScopeAttributeEntity.class.getMethod("hashCode");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getClientScopeMethod = ClientScopeAttributeEntity.class.getMethod("getClientScope");
+            hibernateWriteValueMethod
                 = ClientScopeAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
         } catch (Throwable throwable) {
             // rethrow never returns normally. Its RuntimeException return type lets this be
@@ -84,25 +84,25 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$0, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, toStringMethod$2, new Object[0], null, $$_hibernate_interceptor
+            this, toStringMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public ClientScopeEntity getClientScope() {
         return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getClientScopeMethod$Persistable, new Object[0], null, $$_hibernate_interceptor
+            this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            setClientScopeMethod$Persistable,
+            setClientScopeMethod,
             new Object[] {clientScope},
             null,
             $$_hibernate_interceptor
@@ -111,25 +111,25 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
 
     public String getName() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getNameMethod$Persistable, new Object[0], null, $$_hibernate_interceptor
+            this, getNameMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public void setName(String name) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, setNameMethod$Persistable, new Object[] {name}, null, $$_hibernate_interceptor
+            this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor
         );
     }
 
     public String getValue() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getValueMethod$Persistable, new Object[0], null, $$_hibernate_interceptor
+            this, getValueMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public void setValue(String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, setValueMethod$Persistable, new Object[] {value}, null, $$_hibernate_interceptor
+            this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor
         );
     }
 
@@ -139,7 +139,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
      */
     public boolean equals(Object obj) {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, equalsMethod$1, new Object[] {obj}, false, $$_hibernate_interceptor
+            this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor
         );
     }
 
@@ -148,7 +148,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
      */
     public int hashCode() {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hashCodeMethod$3, new Object[0], 0, $$_hibernate_interceptor
+            this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor
         );
     }
 
@@ -223,18 +223,18 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
     public ClientScopeEntity $$_hibernate_read_clientScope() {
         return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            hibernateReadClientScopeMethod$Accessor,
+            hibernateReadClientScopeMethod,
             new Object[0],
             null,
             $$_hibernate_interceptor
         );
     }
 
-    public void $$_hibernate_write_clientScope(ClientScopeEntity list) {
+    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            hibernateWriteClientScopeMethod$Accessor,
-            new Object[] {list},
+            hibernateWriteClientScopeMethod,
+            new Object[] {clientScope},
             null,
             $$_hibernate_interceptor
         );
@@ -242,25 +242,25 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
 
     public String $$_hibernate_read_name() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hibernateReadNameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor
+            this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
-    public void $$_hibernate_write_name(String list) {
+    public void $$_hibernate_write_name(String name) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hibernateWriteNameMethod$Accessor, new Object[] {list}, null, $$_hibernate_interceptor
+            this, hibernateWriteNameMethod, new Object[] {name}, null, $$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_value() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hibernateReadValueMethod$Accessor, new Object[0], null, $$_hibernate_interceptor
+            this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
-    public void $$_hibernate_write_value(String list) {
+    public void $$_hibernate_write_value(String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hibernateWriteValueMethod$Accessor, new Object[] {list}, null, $$_hibernate_interceptor
+            this, hibernateWriteValueMethod, new Object[] {value}, null, $$_hibernate_interceptor
         );
     }
 
@@ -270,14 +270,14 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZLRSaa32 extends ClientSc
      */
     public Object writeReplace() {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeReplaceMethod$Proxy, new Object[0], null, $$_hibernate_interceptor
+            this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            getHibernateLazyInitializerMethod$Proxy,
+            getHibernateLazyInitializerMethod,
             new Object[0],
             null,
             $$_hibernate_interceptor

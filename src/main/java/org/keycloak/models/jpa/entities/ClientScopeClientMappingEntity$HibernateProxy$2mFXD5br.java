@@ -24,24 +24,24 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
      * value at call time.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method setDefaultScopeMethod$Persistable;
-    private static final Method getHibernateLazyInitializerMethod$Proxy;
-    private static final Method equalsMethod$1;
-    private static final Method cloneMethod$0;
-    private static final Method getClientScopeIdMethod$Persistable;
-    private static final Method setClientScopeIdMethod$Persistable;
-    private static final Method setClientIdMethod$Persistable;
-    private static final Method hashCodeMethod$2;
-    private static final Method toStringMethod$3;
-    private static final Method isDefaultScopeMethod$Persistable;
-    private static final Method hibernateReadClientIdMethod$Accessor;
-    private static final Method hibernateWriteClientIdMethod$Accessor;
-    private static final Method hibernateReadClientScopeIdMethod$Accessor;
-    private static final Method hibernateWriteDefaultScopeMethod$Accessor;
-    private static final Method hibernateWriteClientScopeIdMethod$Accessor;
-    private static final Method getClientIdMethod$Persistable;
-    private static final Method writeReplaceMethod$Proxy;
-    private static final Method hibernateReadDefaultScopeMethod$Accessor;
+    private static final Method setDefaultScopeMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method equalsMethod;
+    private static final Method cloneMethod;
+    private static final Method getClientScopeIdMethod;
+    private static final Method setClientScopeIdMethod;
+    private static final Method setClientIdMethod;
+    private static final Method hashCodeMethod;
+    private static final Method toStringMethod;
+    private static final Method isDefaultScopeMethod;
+    private static final Method hibernateReadClientIdMethod;
+    private static final Method hibernateWriteClientIdMethod;
+    private static final Method hibernateReadClientScopeIdMethod;
+    private static final Method hibernateWriteDefaultScopeMethod;
+    private static final Method hibernateWriteClientScopeIdMethod;
+    private static final Method getClientIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method hibernateReadDefaultScopeMethod;
 
     static {
         // All handles are resolved once, at class load. Any lookup failure is rethrown and the
@@ -50,41 +50,41 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
         try {
             // Boolean.TYPE names the primitive boolean parameter. Boolean.class would not match
             // setDefaultScope(boolean), and the lookup would fail.
-            setDefaultScopeMethod$Persistable = ClientScopeClientMappingEntity.class.getMethod(
+            setDefaultScopeMethod = ClientScopeClientMappingEntity.class.getMethod(
                 "setDefaultScope", Boolean.TYPE
             );
-            getHibernateLazyInitializerMethod$Proxy
+            getHibernateLazyInitializerMethod
                 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            equalsMethod$1 = ClientScopeClientMappingEntity.class.getMethod("equals", Object.class);
+            equalsMethod = ClientScopeClientMappingEntity.class.getMethod("equals", Object.class);
             // clone is protected, so getMethod would not find it; getDeclaredMethod on Object is
             // used instead.
-            cloneMethod$0 = Object.class.getDeclaredMethod("clone");
-            getClientScopeIdMethod$Persistable = ClientScopeClientMappingEntity.class.getMethod("getClientScopeId");
-            setClientScopeIdMethod$Persistable = ClientScopeClientMappingEntity.class.getMethod(
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            getClientScopeIdMethod = ClientScopeClientMappingEntity.class.getMethod("getClientScopeId");
+            setClientScopeIdMethod = ClientScopeClientMappingEntity.class.getMethod(
                 "setClientScopeId", String.class
             );
-            setClientIdMethod$Persistable = ClientScopeClientMappingEntity.class.getMethod("setClientId", String.class);
-            hashCodeMethod$2 = ClientScopeClientMappingEntity.class.getMethod("hashCode");
+            setClientIdMethod = ClientScopeClientMappingEntity.class.getMethod("setClientId", String.class);
+            hashCodeMethod = ClientScopeClientMappingEntity.class.getMethod("hashCode");
             // Resolved on Object, unlike equals and hashCode, which are resolved on the entity
             // class.
-            toStringMethod$3 = Object.class.getMethod("toString");
-            isDefaultScopeMethod$Persistable = ClientScopeClientMappingEntity.class.getMethod("isDefaultScope");
-            hibernateReadClientIdMethod$Accessor
+            toStringMethod = Object.class.getMethod("toString");
+            isDefaultScopeMethod = ClientScopeClientMappingEntity.class.getMethod("isDefaultScope");
+            hibernateReadClientIdMethod
                 = ClientScopeClientMappingEntity.class.getMethod("$$_hibernate_read_clientId");
-            hibernateWriteClientIdMethod$Accessor = ClientScopeClientMappingEntity.class.getMethod(
+            hibernateWriteClientIdMethod = ClientScopeClientMappingEntity.class.getMethod(
                 "$$_hibernate_write_clientId", String.class
             );
-            hibernateReadClientScopeIdMethod$Accessor
+            hibernateReadClientScopeIdMethod
                 = ClientScopeClientMappingEntity.class.getMethod("$$_hibernate_read_clientScopeId");
-            hibernateWriteDefaultScopeMethod$Accessor = ClientScopeClientMappingEntity.class.getMethod(
+            hibernateWriteDefaultScopeMethod = ClientScopeClientMappingEntity.class.getMethod(
                 "$$_hibernate_write_defaultScope", Boolean.TYPE
             );
-            hibernateWriteClientScopeIdMethod$Accessor = ClientScopeClientMappingEntity.class.getMethod(
+            hibernateWriteClientScopeIdMethod = ClientScopeClientMappingEntity.class.getMethod(
                 "$$_hibernate_write_clientScopeId", String.class
             );
-            getClientIdMethod$Persistable = ClientScopeClientMappingEntity.class.getMethod("getClientId");
-            writeReplaceMethod$Proxy = HibernateProxy.class.getMethod("writeReplace");
-            hibernateReadDefaultScopeMethod$Accessor
+            getClientIdMethod = ClientScopeClientMappingEntity.class.getMethod("getClientId");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            hibernateReadDefaultScopeMethod
                 = ClientScopeClientMappingEntity.class.getMethod("$$_hibernate_read_defaultScope");
         } catch (Throwable throwable) {
             // rethrow never returns. The throw form lets the compiler treat every final field as
@@ -95,26 +95,26 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
 
     protected Object clone() throws CloneNotSupportedException {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, cloneMethod$0, new Object[0], null, $$_hibernate_interceptor
+            this, cloneMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public String toString() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, toStringMethod$3, new Object[0], null, $$_hibernate_interceptor
+            this, toStringMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public String getClientScopeId() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getClientScopeIdMethod$Persistable, new Object[0], null, $$_hibernate_interceptor
+            this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public void setClientScopeId(String clientScopeId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            setClientScopeIdMethod$Persistable,
+            setClientScopeIdMethod,
             new Object[] {clientScopeId},
             null,
             $$_hibernate_interceptor
@@ -123,13 +123,13 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
 
     public String getClientId() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getClientIdMethod$Persistable, new Object[0], null, $$_hibernate_interceptor
+            this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public void setClientId(String clientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, setClientIdMethod$Persistable, new Object[] {clientId}, null, $$_hibernate_interceptor
+            this, setClientIdMethod, new Object[] {clientId}, null, $$_hibernate_interceptor
         );
     }
 
@@ -139,7 +139,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
      */
     public boolean isDefaultScope() {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, isDefaultScopeMethod$Persistable, new Object[0], false, $$_hibernate_interceptor
+            this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor
         );
     }
 
@@ -150,7 +150,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
     public void setDefaultScope(boolean defaultScope) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            setDefaultScopeMethod$Persistable,
+            setDefaultScopeMethod,
             new Object[] {defaultScope},
             null,
             $$_hibernate_interceptor
@@ -159,7 +159,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
 
     public boolean equals(Object obj) {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, equalsMethod$1, new Object[] {obj}, false, $$_hibernate_interceptor
+            this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor
         );
     }
 
@@ -168,7 +168,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
      */
     public int hashCode() {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hashCodeMethod$2, new Object[0], 0, $$_hibernate_interceptor
+            this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor
         );
     }
 
@@ -243,18 +243,18 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
     public String $$_hibernate_read_clientScopeId() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            hibernateReadClientScopeIdMethod$Accessor,
+            hibernateReadClientScopeIdMethod,
             new Object[0],
             null,
             $$_hibernate_interceptor
         );
     }
 
-    public void $$_hibernate_write_clientScopeId(String list) {
+    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            hibernateWriteClientScopeIdMethod$Accessor,
-            new Object[] {list},
+            hibernateWriteClientScopeIdMethod,
+            new Object[] {clientScopeId},
             null,
             $$_hibernate_interceptor
         );
@@ -262,13 +262,13 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
 
     public String $$_hibernate_read_clientId() {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hibernateReadClientIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor
+            this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
-    public void $$_hibernate_write_clientId(String list) {
+    public void $$_hibernate_write_clientId(String clientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, hibernateWriteClientIdMethod$Accessor, new Object[] {list}, null, $$_hibernate_interceptor
+            this, hibernateWriteClientIdMethod, new Object[] {clientId}, null, $$_hibernate_interceptor
         );
     }
 
@@ -278,7 +278,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
     public boolean $$_hibernate_read_defaultScope() {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            hibernateReadDefaultScopeMethod$Accessor,
+            hibernateReadDefaultScopeMethod,
             new Object[0],
             false,
             $$_hibernate_interceptor
@@ -288,11 +288,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
     /**
      * The boolean argument is boxed into the Object array before it reaches the interceptor.
      */
-    public void $$_hibernate_write_defaultScope(boolean list) {
+    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            hibernateWriteDefaultScopeMethod$Accessor,
-            new Object[] {list},
+            hibernateWriteDefaultScopeMethod,
+            new Object[] {defaultScope},
             null,
             $$_hibernate_interceptor
         );
@@ -304,14 +304,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy$2mFXD5br
      */
     public Object writeReplace() {
         return ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeReplaceMethod$Proxy, new Object[0], null, $$_hibernate_interceptor
+            this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor
         );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
-            getHibernateLazyInitializerMethod$Proxy,
+            getHibernateLazyInitializerMethod,
             new Object[0],
             null,
             $$_hibernate_interceptor

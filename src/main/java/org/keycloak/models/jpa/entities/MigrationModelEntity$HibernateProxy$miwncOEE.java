@@ -144,8 +144,8 @@ public class MigrationModelEntity$HibernateProxy$miwncOEE extends MigrationModel
     super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String name) {
+    super.$$_hibernate_trackChange(name);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -160,8 +160,8 @@ public class MigrationModelEntity$HibernateProxy$miwncOEE extends MigrationModel
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
