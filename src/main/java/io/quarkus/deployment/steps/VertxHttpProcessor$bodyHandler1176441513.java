@@ -12,16 +12,16 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     deploy_0(startupContext, $quarkus$createArray());
   }
   public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deps) {
-    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config1 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-    io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig config2 = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-    io.quarkus.vertx.http.runtime.HttpConfiguration config3 =  (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-    io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration config4 =  (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+    io.quarkus.vertx.http.runtime.HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
     // Only the two runtime configurations are wrapped in RuntimeValue. The build-time ones go to
     // the recorder constructor as they are.
-    io.quarkus.runtime.RuntimeValue proxy5 = new io.quarkus.runtime.RuntimeValue(config3);
-    io.quarkus.runtime.RuntimeValue proxy6 = new io.quarkus.runtime.RuntimeValue(config4);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder proxy7 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config1, config2, proxy5, proxy6);
-    io.vertx.core.Handler val = proxy7.createBodyHandler();
+    io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
+    io.quarkus.runtime.RuntimeValue managementConfigValue = new io.quarkus.runtime.RuntimeValue(managementConfig);
+    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
+    io.vertx.core.Handler val = recorder.createBodyHandler();
     startupContext.putValue("proxykey90", val);
   }
   public Object[] $quarkus$createArray() {return new Object[] {}; }

@@ -11,9 +11,9 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     deploy_0(startupContext, $quarkus$createArray());
   }
   public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deps) {
-    io.quarkus.vertx.http.runtime.HttpConfiguration config1 =  (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-    io.quarkus.vertx.http.runtime.cors.CORSRecorder proxy2 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(config1);
-    io.vertx.core.Handler val = proxy2.corsHandler();
+    io.quarkus.vertx.http.runtime.HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+    io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfig);
+    io.vertx.core.Handler val = recorder.corsHandler();
     startupContext.putValue("proxykey55", val);
   }
   public Object[] $quarkus$createArray() {return new Object[] {}; }
