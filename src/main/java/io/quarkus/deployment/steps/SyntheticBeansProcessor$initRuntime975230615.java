@@ -52,40 +52,25 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // HashMap order is unspecified, so the order of the puts below carries no meaning. Each
         // key must be unique, or a later put replaces the earlier value.
         Map map = new HashMap();
-        Object varproxykey124 = startupContext.getValue("proxykey124");
         // The two EventLoopGroup keys differ only in their suffix. This one takes proxykey124,
         // built from the boss supplier; the other takes proxykey125, built from the main supplier.
-        map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", varproxykey124);
-        Object varproxykey114 = startupContext.getValue("proxykey114");
-        map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", varproxykey114);
-        Object varproxykey127 = startupContext.getValue("proxykey127");
-        map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", varproxykey127);
-        Object varproxykey122 = startupContext.getValue("proxykey122");
-        map.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", varproxykey122);
+        map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", startupContext.getValue("proxykey124"));
+        map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", startupContext.getValue("proxykey114"));
+        map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", startupContext.getValue("proxykey127"));
+        map.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", startupContext.getValue("proxykey122"));
         // proxykey108, proxykey105 and proxykey109 go into the map as read, with no createFunction
         // wrapper from this step.
-        Object varproxykey108 = startupContext.getValue("proxykey108");
-        map.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", varproxykey108);
-        Object varproxykey129 = startupContext.getValue("proxykey129");
-        map.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", varproxykey129);
-        Object varproxykey123 = startupContext.getValue("proxykey123");
-        map.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", varproxykey123);
-        Object varproxykey126 = startupContext.getValue("proxykey126");
-        map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", varproxykey126);
-        Object varproxykey125 = startupContext.getValue("proxykey125");
-        map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", varproxykey125);
-        Object varproxykey119 = startupContext.getValue("proxykey119");
-        map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", varproxykey119);
-        Object varproxykey130 = startupContext.getValue("proxykey130");
-        map.put("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652", varproxykey130);
-        Object varproxykey105 = startupContext.getValue("proxykey105");
-        map.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", varproxykey105);
-        Object varproxykey128 = startupContext.getValue("proxykey128");
-        map.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", varproxykey128);
-        Object varproxykey109 = startupContext.getValue("proxykey109");
-        map.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", varproxykey109);
-        Object varproxykey121 = startupContext.getValue("proxykey121");
-        map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", varproxykey121);
+        map.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", startupContext.getValue("proxykey108"));
+        map.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", startupContext.getValue("proxykey129"));
+        map.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", startupContext.getValue("proxykey123"));
+        map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", startupContext.getValue("proxykey126"));
+        map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", startupContext.getValue("proxykey125"));
+        map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", startupContext.getValue("proxykey119"));
+        map.put("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652", startupContext.getValue("proxykey130"));
+        map.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", startupContext.getValue("proxykey105"));
+        map.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", startupContext.getValue("proxykey128"));
+        map.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", startupContext.getValue("proxykey109"));
+        map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", startupContext.getValue("proxykey121"));
         arcRecorder.initRuntimeSupplierBeans(map);
     }
 

@@ -37,12 +37,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         startupContext.putValue("proxykey118", arcRecorder.createFunction((Supplier) startupContext.getValue("proxykey67")));
         startupContext.putValue("proxykey120", arcRecorder.createFunction((Supplier) startupContext.getValue("proxykey96")));
         Map map = new HashMap();
-        Object varproxykey115 = startupContext.getValue("proxykey115");
-        map.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82", varproxykey115);
-        Object varproxykey118 = startupContext.getValue("proxykey118");
-        map.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", varproxykey118);
-        Object varproxykey120 = startupContext.getValue("proxykey120");
-        map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", varproxykey120);
+        map.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82", startupContext.getValue("proxykey115"));
+        map.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", startupContext.getValue("proxykey118"));
+        map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey120"));
         arcRecorder.initStaticSupplierBeans(map);
     }
 

@@ -35,13 +35,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] $quarkus$constructorParams) {
         ThreadPoolConfig config = Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder(config);
-        Object vario_quarkus_runtime_ShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // valueOf matches the constant name exactly and is case-sensitive; a name with no match
         // throws IllegalArgumentException.
         LaunchMode launchModeInstance = LaunchMode.valueOf("NORMAL");
         Object threadFactory = startupContext.getValue("proxykey66");
         Object contextHandler = startupContext.getValue("proxykey60");
-        ExecutorService executor = recorder.setupRunTime((ShutdownContext) vario_quarkus_runtime_ShutdownContext, launchModeInstance, (ThreadFactory) threadFactory, (ContextHandler) contextHandler);
+        ExecutorService executor = recorder.setupRunTime((ShutdownContext) shutdownContext, launchModeInstance, (ThreadFactory) threadFactory, (ContextHandler) contextHandler);
         startupContext.putValue("proxykey74", executor);
     }
 

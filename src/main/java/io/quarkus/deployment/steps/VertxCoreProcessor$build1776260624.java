@@ -36,9 +36,9 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // The list is passed empty; nothing is added to it before configureVertx.
         List list = new ArrayList();
         LaunchMode launchModeInstance = LaunchMode.valueOf("NORMAL");
-        Object vario_quarkus_runtime_ShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = startupContext.getValue("proxykey74");
-        java.util.function.Supplier vertxSupplier = recorder.configureVertx(config, launchModeInstance, (ShutdownContext) vario_quarkus_runtime_ShutdownContext, (List) list, (ExecutorService) executor);
+        java.util.function.Supplier vertxSupplier = recorder.configureVertx(config, launchModeInstance, (ShutdownContext) shutdownContext, (List) list, (ExecutorService) executor);
         // SyntheticBeansProcessor.initRuntime wraps proxykey77, proxykey78 and proxykey79 into the
         // Vertx entry and the two EventLoopGroup entries.
         startupContext.putValue("proxykey77", vertxSupplier);

@@ -11,8 +11,8 @@ public class VertxProcessor$currentContextFactory1330623448 implements io.quarku
     deploy_0(startupContext, $quarkus$createArray());
   }
   public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deps) {
-    io.quarkus.vertx.runtime.VertxRecorder proxy1 = new io.quarkus.vertx.runtime.VertxRecorder();
-    Object val2 = proxy1.currentContextFactory();
+    io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
+    Object val2 = recorder.currentContextFactory();
     startupContext.putValue("proxykey46", val2);
   }
   public Object[] $quarkus$createArray() {return new Object[] {}; }
