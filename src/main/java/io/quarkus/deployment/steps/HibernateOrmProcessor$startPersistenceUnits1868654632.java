@@ -19,24 +19,24 @@ import java.util.TreeSet;
  */
 public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements StartupTask {
 	@Override
-	public void deploy(StartupContext data) {
+	public void deploy(StartupContext context) {
 		// The step name is set before any other work, so the context names this step for
 		// everything that follows in deploy_0 and deploy_1.
-		data.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+		context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
 		// carries the partly built state from deploy_0 over to deploy_1
 		Object[] deploymentVariables = $quarkus$createArray();
-		deploy_0(data, deploymentVariables);
+		deploy_0(context, deploymentVariables);
 		// deploy_1 must run after deploy_0 on the same array. It reads the slots deploy_0 fills
 		// and finishes the holder deploy_0 left open. Run first or alone, it would find null in
 		// slot 1, and the first call on holder37 would throw NullPointerException.
-		deploy_1(data, deploymentVariables);
+		deploy_1(context, deploymentVariables);
 	}
 	/**
 	 * This method creates the definitions object and the map and registers 37 entities, holder0 to
 	 * holder36. It leaves holder37 with a new interface set that is not yet applied, then stores
 	 * all four pieces of state in the array.
 	 */
-	public void deploy_0(StartupContext data, Object[] deploymentVariables) {
+	public void deploy_0(StartupContext context, Object[] deploymentVariables) {
 		// The definitions object starts empty. It receives the map only in deploy_1 through
 		// setProxies and holds no proxies until then.
 		PreGeneratedProxies proxyDefinitions = new PreGeneratedProxies();
@@ -370,7 +370,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 	 * holder56. It then hands the full map to the definitions and starts the persistence units. It
 	 * must run after deploy_0 on the same array.
 	 */
-	public void deploy_1(StartupContext data, Object[] deploymentVariables) {
+	public void deploy_1(StartupContext context, Object[] deploymentVariables) {
 		// The casts are unchecked. The types are right only because deploy_0 wrote these exact
 		// objects into these exact slots.
 		Set interfaces37 = (Set) deploymentVariables[0];
@@ -548,7 +548,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 		// This task never stores the bean container itself. It relies on a task that ran earlier
 		// having put a BeanContainer into the shared StartupContext under exactly "proxykey136". A
 		// value of any other type under that key fails the cast.
-		BeanContainer beanContainer = (BeanContainer) data.getValue("proxykey136");
+		BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey136");
 		// Starting the persistence units is the last step, once every proxy definition is in place
 		// and the recorder holds them.
 		recorder.startAllPersistenceUnits(beanContainer);
